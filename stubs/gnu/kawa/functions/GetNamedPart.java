@@ -1,0 +1,34 @@
+// Stand-in for the Kawa 1.x runtime API that Screen1 calls (gnu.kawa.functions.GetNamedPart).
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    /**
+     * apply2(object, name) gives a procedure that calls the object's public method of that name with its
+     * arguments.
+     */
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object apply2(Object object, Object name) {
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] args) throws Throwable {
+                    for (Method method : object.getClass().getMethods()) {
+                        if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
+                            try {
+                                return method.invoke(object, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new IllegalArgumentException("no public method " + name + " in " + object.getClass());
+                }
+            };
+        }
+    };
+}

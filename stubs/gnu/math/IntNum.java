@@ -1,0 +1,79 @@
+// Stand-in for the Kawa 1.x runtime API that Screen1 calls (gnu.math.IntNum).
+package gnu.math;
+
+import java.math.BigInteger;
+
+/**
+ * An exact integer of any size.
+ */
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return make((long) value);
+    }
+
+    public static IntNum make(long value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /**
+     * Reads two's-complement words, low word first: {-1, 0} is 4294967295.
+     */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    /**
+     * Returns x + k * y.
+     */
+    public static IntNum add(IntNum x, IntNum y, int k) {
+        return new IntNum(x.value.add(y.value.multiply(BigInteger.valueOf(k))));
+    }
+
+    /**
+     * The low 32 bits, so 4294967295 gives -1.
+     */
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && value.equals(((IntNum) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
