@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,11 +50,13 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Test {
     private static final int BLACK = Color.BLACK;
     private static final int WHITE = Color.WHITE;
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         idle();
     }
 
@@ -174,6 +178,12 @@ public class Screen1Test {
         assertEquals(BLACK, pixel(40, 20));
         assertEquals(BLACK, pixel(80, 40));
         assertEquals(WHITE, pixel(40, 40));
+        // Turning the phone keeps the drawing.
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen = controller.configurationChange(turned).get();
+        idle();
+        assertEquals(BLACK, pixel(40, 20));
     }
 
     @Test
@@ -200,6 +210,11 @@ public class Screen1Test {
         assertEquals(View.GONE, palette.getVisibility());
         stroke(50);
         assertEquals(0xFF0000FF, pixel(60, 50));
+        // A tap at the palette's edge may be lifted a little past it: still a pick, of the edge's colour.
+        click(screen.색상);
+        drag(palette, palette.getWidth() - 1, 10, palette.getWidth() + 2, 10);
+        assertEquals(View.GONE, palette.getVisibility());
+        assertNull(dialog());
     }
 
     @Test

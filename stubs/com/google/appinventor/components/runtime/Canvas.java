@@ -145,9 +145,14 @@ public final class Canvas extends VisibleComponent<Canvas.Surface> {
         view.invalidate();
     }
 
-    /** The colour seen at the point: the drawing over the background image over the background colour. */
+    /**
+     * The colour seen at the point: the drawing over the background image over the background colour. A point
+     * past an edge, as where a tap is lifted just outside, reads the nearest point on the canvas.
+     */
     public int GetPixelColor(float x, float y) {
-        return view.render().getPixel((int) x, (int) y);
+        Bitmap picture = view.render();
+        return picture.getPixel(Math.min(Math.max((int) x, 0), picture.getWidth() - 1),
+                Math.min(Math.max((int) y, 0), picture.getHeight() - 1));
     }
 
     /** Erases the drawing and keeps the background. */
