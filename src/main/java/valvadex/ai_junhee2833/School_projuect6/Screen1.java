@@ -431,8 +431,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod 알림2$AfterChoosing;
 
     static {
-        // Any failure in this block is rethrown unchecked at 743, so class initialization fails as
-        // a whole.
+        // Any failure in this block is rethrown unchecked by the catch at its end, so class
+        // initialization fails as a whole.
         try {
             // readResolve returns the interned instance, not the fresh object, which keeps symbol
             // identity shared across the runtime.
@@ -2051,7 +2051,7 @@ public class Screen1 extends Form implements Runnable {
                 // Reversed into declaration order. The three component passes below all walk this
                 // same order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Added after the user's globals were queued. After the reverse at 1846 it is
+                // Added after the user's globals were queued. After the reverse below it is
                 // therefore initialized last.
                 addToGlobalVars(nullValueSym, nullValueThunk);
                 Pair thunkPair;
