@@ -581,14 +581,10 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make with a word array reads the words low word first. {-1, 0} therefore
             // gives the positive value 0xFFFFFFFF = 4294967295, not -1. The same holds for the
             // other two-word color constants.
-            int[] argbNeg1DValues = new int[2];
-            argbNeg1DValues[0] = -1;
-            argbNeg1D = IntNum.make(argbNeg1DValues);
+            argbNeg1D = IntNum.make(new int[] {-1, 0});
             numNeg1008B = IntNum.make(-1008);
             // {-7829368, 0} gives 0xFF888888 = 4287137928 as a positive number.
-            int[] argbNeg7829368BValues = new int[2];
-            argbNeg7829368BValues[0] = -7829368;
-            argbNeg7829368B = IntNum.make(argbNeg7829368BValues);
+            argbNeg7829368B = IntNum.make(new int[] {-7829368, 0});
             saveBtnSym = (SimpleSymbol) new SimpleSymbol("\uc800\uc7a5").readResolve();
             saveBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             blankType = new FString("com.google.appinventor.components.runtime.Label");
@@ -616,13 +612,9 @@ public class Screen1 extends Form implements Runnable {
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("\uc54c\ub9bc1").readResolve();
             resetBtnType = new FString("com.google.appinventor.components.runtime.Button");
             numNeg1020 = IntNum.make(-1020);
-            int[] argbNeg1CValues = new int[2];
-            argbNeg1CValues[0] = -1;
-            argbNeg1C = IntNum.make(argbNeg1CValues);
+            argbNeg1C = IntNum.make(new int[] {-1, 0});
             numNeg1008A = IntNum.make(-1008);
-            int[] argbNeg7829368AValues = new int[2];
-            argbNeg7829368AValues[0] = -7829368;
-            argbNeg7829368A = IntNum.make(argbNeg7829368AValues);
+            argbNeg7829368A = IntNum.make(new int[] {-7829368, 0});
             resetBtnSym = (SimpleSymbol) new SimpleSymbol("\ucd08\uae30\ud654").readResolve();
             resetBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -670,9 +662,7 @@ public class Screen1 extends Form implements Runnable {
             paintColorSym = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
             eraseBtnType = new FString("com.google.appinventor.components.runtime.Button");
             numNeg1012 = IntNum.make(-1012);
-            int[] argbNeg1BValues = new int[2];
-            argbNeg1BValues[0] = -1;
-            argbNeg1B = IntNum.make(argbNeg1BValues);
+            argbNeg1B = IntNum.make(new int[] {-1, 0});
             numNeg1007C = IntNum.make(-1007);
             eraseBtnSym = (SimpleSymbol) new SimpleSymbol("\uc9c0\uc6b0\uae30").readResolve();
             eraseBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -690,9 +680,7 @@ public class Screen1 extends Form implements Runnable {
             numNeg1010B = IntNum.make(-1010);
             numNeg1007B = IntNum.make(-1007);
             // {-14336, 0} gives 0xFFFFC800 = 4294952960 as a positive number.
-            int[] argbNeg14336BValues = new int[2];
-            argbNeg14336BValues[0] = -14336;
-            argbNeg14336B = IntNum.make(argbNeg14336BValues);
+            argbNeg14336B = IntNum.make(new int[] {-14336, 0});
             button4Sym = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc4").readResolve();
             button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -711,9 +699,7 @@ public class Screen1 extends Form implements Runnable {
             int1 = IntNum.make(1);
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             numNeg1007A = IntNum.make(-1007);
-            int[] argbNeg14336AValues = new int[2];
-            argbNeg14336AValues[0] = -14336;
-            argbNeg14336A = IntNum.make(argbNeg14336AValues);
+            argbNeg14336A = IntNum.make(new int[] {-14336, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button3Sym = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc3").readResolve();
             button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -724,9 +710,7 @@ public class Screen1 extends Form implements Runnable {
             colorBtnClickSym = (SimpleSymbol) new SimpleSymbol("\uc0c9\uc0c1$Click").readResolve();
             colorBtnType = new FString("com.google.appinventor.components.runtime.Button");
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] argbNeg1AValues = new int[2];
-            argbNeg1AValues[0] = -1;
-            argbNeg1A = IntNum.make(argbNeg1AValues);
+            argbNeg1A = IntNum.make(new int[] {-1, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1321,14 +1305,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier2Sym;
-        SimpleSymbol methodName = showChooseDialogSym;
         // The argument order is message, title, first button, second button, cancelable.
         // 알림2$AfterChoosing compares the chosen text with the same two button strings.
         Pair args = LList.list1("\ubaa8\ubc14\uc77c \uadf8\ub9bc\ud3102\ub97c \uc124\uce58\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?");
         LList.chain4(args, "\uc774 \ubc84\uc804\uc740 \uace7 \uc9c0\uc6d0\uc744 \uc885\ub8cc\ud569\ub2c8\ub2e4",
                 "\ub124", "\uc544\ub2c8\uc694", Boolean.TRUE);
-        return runtime.callComponentMethod(component, methodName, args, backPressedLoc);
+        return runtime.callComponentMethod(notifier2Sym, showChooseDialogSym, args, backPressedLoc);
     }
 
     /**
@@ -1502,10 +1484,6 @@ public class Screen1 extends Form implements Runnable {
         Object $y1 = runtime.sanitizeComponentData($y);
         runtime.sanitizeComponentData($touchedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol targetComponent = canvas1Sym;
-        SimpleSymbol targetProperty = paintColorSym;
-        SimpleSymbol sourceComponent = canvas2Sym;
-        SimpleSymbol sourceMethod = getPixelColorSym;
         // A Package value here is reported as an unbound variable through signalRuntimeError
         // instead of being passed on.
         if ($x1 instanceof Package) {
@@ -1519,8 +1497,8 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The color is read before 캔버스2 is hidden, so one touch picks exactly one color.
-        runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty,
-                runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list2($x1, $y1), getPixelColorLoc),
+        runtime.setAndCoerceProperty$Ex(canvas1Sym, paintColorSym,
+                runtime.callComponentMethod(canvas2Sym, getPixelColorSym, LList.list2($x1, $y1), getPixelColorLoc),
                 numberSym);
         return runtime.setAndCoerceProperty$Ex(canvas2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -1549,8 +1527,6 @@ public class Screen1 extends Form implements Runnable {
         Object $currentY1 = runtime.sanitizeComponentData($currentY);
         runtime.sanitizeComponentData($draggedAnySprite);
         runtime.setThisForm();
-        SimpleSymbol component = canvas1Sym;
-        SimpleSymbol methodName = drawLineSym;
         if ($prevX1 instanceof Package) {
             $prevX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(prevXVarSym), " is not bound in the current context"),
@@ -1572,8 +1548,8 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The argument order must match drawLineLoc: previous x, previous y, current x, current y.
-        return runtime.callComponentMethod(component, methodName, LList.list4($prevX1, $prevY1, $currentX1, $currentY1),
-                drawLineLoc);
+        return runtime.callComponentMethod(canvas1Sym, drawLineSym,
+                LList.list4($prevX1, $prevY1, $currentX1, $currentY1), drawLineLoc);
     }
 
     static Object setupHorizArrangement2Repl() throws Throwable {
@@ -1608,11 +1584,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object 초기화$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = notifier1Sym;
-        SimpleSymbol methodName = showChooseDialogSym;
         Pair args = LList.list1("\ubc30\uacbd\uc0ac\uc9c4\uae4c\uc9c0 \ucd08\uae30\ud654 \ud560\uae4c\uc694?");
         LList.chain4(args, "\uadf8\ub9bc\ud310 \ucd08\uae30\ud654", "\ub124", "\uc544\ub2c8\uc694", Boolean.FALSE);
-        return runtime.callComponentMethod(component, methodName, args, resetDialogLoc);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, resetDialogLoc);
     }
 
     static Object setupSaveBtnRepl() throws Throwable {
@@ -1759,15 +1733,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(canvas1Sym, clearSym, LList.Empty, LList.Empty);
             result = runtime.setAndCoerceProperty$Ex(canvas1Sym, backgroundImageSym, "", textTypeSym);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($choice1 instanceof Package) {
                 $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Compared with the second-button string from 초기화$Click.
-            if (runtime.callYailPrimitive(method, LList.list2("\uc544\ub2c8\uc694", $choice1), eqLocationB, "=")
-                    != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc544\ub2c8\uc694", $choice1),
+                    eqLocationB, "=") != Boolean.FALSE) {
                 // Clear the drawing but keep the background image, parked on the hidden canvas meanwhile.
                 runtime.setAndCoerceProperty$Ex(canvas3Sym, backgroundImageSym,
                         runtime.getProperty$1(canvas1Sym, backgroundImageSym), textTypeSym);
@@ -1800,14 +1773,13 @@ public class Screen1 extends Form implements Runnable {
         }
         // This is a separate check, not an else branch, but a choice can equal at most one of the
         // two button strings.
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if ($choice1 instanceof Package) {
             $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(method, LList.list2("\uc544\ub2c8\uc694", $choice1), eqLocationD, "=")
-                != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc544\ub2c8\uc694", $choice1),
+                eqLocationD, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : Values.empty;
     }
@@ -1848,10 +1820,8 @@ public class Screen1 extends Form implements Runnable {
      * never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnv = form$Mnenvironment != null;
-        return ((hasEnv && form$Mnenvironment.isBound(name)) ?
-                form$Mnenvironment.get(name) :
-                default$Mnvalue);
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2031,10 +2001,9 @@ public class Screen1 extends Form implements Runnable {
             // The form must be bound under "Screen1" before components are created, because
             // top-level components name it as their container.
             addToFormEnvironment(screen1Sym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Event registration order does not matter, so this list is used without reversing.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2066,9 +2035,8 @@ public class Screen1 extends Form implements Runnable {
                     // component exists.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2124,11 +2092,10 @@ public class Screen1 extends Form implements Runnable {
                     // The stored value is the thunk's result, not the thunk itself.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Init thunks run only after all components and globals exist, so a setter may
                 // refer to any of them. A #f thunk is skipped.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2144,7 +2111,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair callInitPair;
                 // Initialize is called only after every init thunk has finished, so each component
                 // starts with its design properties already set.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2169,11 +2136,8 @@ public class Screen1 extends Form implements Runnable {
      * gives any$Button$Click. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2193,7 +2157,7 @@ public class Screen1 extends Form implements Runnable {
             // which keeps the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2237,9 +2201,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // A selector with arity 0 and no name. It is queued in $define to supply *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime9191892318364024310.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime9191892318364024310.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         envSettingsReplProc = new ModuleMethod(frame, 20, null, 0);
         envSettingsProc = new ModuleMethod(frame, 21, null, 0);
