@@ -2,19 +2,15 @@
 package gnu.lists;
 
 /**
- * A Pair that keeps the source file and position it was read from.
+ * A Pair read at a position of a source file. The file and position serve only error reports, which nothing here
+ * makes, so they are not kept.
  */
 public class PairWithPosition extends Pair {
-    private final String file;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String file, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-        return new PairWithPosition(car, cdr, file, position);
+        return new PairWithPosition(car, cdr);
     }
 }

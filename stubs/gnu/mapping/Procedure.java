@@ -1,15 +1,10 @@
 // Stand-in for the Kawa 1.x runtime API that Screen1 calls (gnu.mapping.Procedure).
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A fixed-arity call falls back to applyN and applyN to the fixed arity, so a subclass overrides one side.
  */
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -41,10 +36,9 @@ public abstract class Procedure {
         };
     }
 
+    /**
+     * Nothing here reads a procedure's properties, so they are not kept.
+     */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 }
